@@ -1,0 +1,8 @@
+package ru.fentevik.guntests.tests;
+
+/**
+ * Declares no members.
+ */
+public interface Exam {
+
+}
