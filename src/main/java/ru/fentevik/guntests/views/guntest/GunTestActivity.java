@@ -28,10 +28,10 @@ public class GunTestActivity extends AppCompatActivity {
 
         // The intent must carry extras; only the test object itself may be absent, and then the
         // pager is empty.
-        Test mTest = (Test) getIntent().getExtras().getParcelable("ru.fentevik.guntests.test_object");
+        Test mTest = getIntent().getExtras().getParcelable("ru.fentevik.guntests.test_object");
         mQuestions = (mTest != null) ? mTest.getQuestions() : new int[0];
 
-        mViewPager = (ViewPager) findViewById(R.id.viewpager_container);
+        mViewPager = findViewById(R.id.viewpager_container);
         FragmentManager _fragmentManager = getSupportFragmentManager();
         // A state pager keeps only nearby pages alive and destroys the others, so each page is
         // rebuilt from its fragment arguments.

@@ -101,13 +101,13 @@ public class GunTestFragment extends Fragment {
 
         // The pager comes from the host activity's layout, so this fragment works only inside an
         // activity that has viewpager_container.
-        mViewPager = (ViewPager) getActivity().findViewById(R.id.viewpager_container);
+        mViewPager = getActivity().findViewById(R.id.viewpager_container);
 
-        mQuestionText = (TextView) _view.findViewById(R.id.question_text);
+        mQuestionText = _view.findViewById(R.id.question_text);
         // The String casts depend on createTextQuestion building text questions and answers.
         mQuestionText.setText((String) mQuestion.getQuestion());
 
-        mAnswerRadioGroup = (RadioGroup) _view.findViewById(R.id.answers_container);
+        mAnswerRadioGroup = _view.findViewById(R.id.answers_container);
 
         ArrayList<Answer> _answers = mQuestion.getAnswers();
 
@@ -145,7 +145,7 @@ public class GunTestFragment extends Fragment {
             mAnswerRadioGroup.addView(_space);
         }
 
-        mExitButton = (Button) _view.findViewById(R.id.exit_test_button);
+        mExitButton = _view.findViewById(R.id.exit_test_button);
         mExitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class GunTestFragment extends Fragment {
             }
         });
 
-        mNextButton = (Button) _view.findViewById(R.id.next_question_button);
+        mNextButton = _view.findViewById(R.id.next_question_button);
         // Position and count come from the same question array, e.g. with 10 questions Next is
         // hidden on position 9.
         if (mPosition == mViewPager.getAdapter().getCount() - 1) {
@@ -171,7 +171,7 @@ public class GunTestFragment extends Fragment {
             });
         }
 
-        mHintButton = (Button) _view.findViewById(R.id.hint_button);
+        mHintButton = _view.findViewById(R.id.hint_button);
 
         final String _hintText = (String) mQuestion.getHint();
         // The hint must be non-null; an empty string hides the hint button.
