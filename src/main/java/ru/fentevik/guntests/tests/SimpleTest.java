@@ -42,9 +42,8 @@ class SimpleTest implements Test {
     }
 
     public SimpleTest(Parcel in)  {
-        byte _dataAvailable = in.readByte();
         // The flag is read first, in the same order writeToParcel wrote it.
-        if (_dataAvailable == 1) {
+        if (in.readByte() == 1) {
             this.mQuestions = in.createIntArray();
         }
     }

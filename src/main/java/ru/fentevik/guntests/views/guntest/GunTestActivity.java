@@ -3,7 +3,6 @@ package ru.fentevik.guntests.views.guntest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
@@ -32,10 +31,9 @@ public class GunTestActivity extends AppCompatActivity {
         mQuestions = (mTest != null) ? mTest.getQuestions() : new int[0];
 
         mViewPager = findViewById(R.id.viewpager_container);
-        FragmentManager _fragmentManager = getSupportFragmentManager();
         // A state pager keeps only nearby pages alive and destroys the others, so each page is
         // rebuilt from its fragment arguments.
-        mViewPager.setAdapter(new FragmentStatePagerAdapter(_fragmentManager) {
+        mViewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 // The position goes along with the question id so the fragment can tell whether it
@@ -59,11 +57,10 @@ public class GunTestActivity extends AppCompatActivity {
                 if (_actionBar != null) {
                     // The counter is 1-based, e.g. position 0 of 10 questions passes 1 and 10 to
                     // the format string.
-                    String _subtitle = getString(
+                    _actionBar.setSubtitle(getString(
                             R.string.question_test_subtitle,
                             position + 1,
-                            mQuestions.length);
-                    _actionBar.setSubtitle(_subtitle);
+                            mQuestions.length));
                 }
             }
 
@@ -75,11 +72,10 @@ public class GunTestActivity extends AppCompatActivity {
         // onPageSelected does not fire for the initial page, so the first subtitle is set here.
         ActionBar _actionBar = getSupportActionBar();
         if (_actionBar != null) {
-            String _subtitle = getString(
+            _actionBar.setSubtitle(getString(
                     R.string.question_test_subtitle,
                     mViewPager.getCurrentItem() + 1,
-                    mQuestions.length);
-            _actionBar.setSubtitle(_subtitle);
+                    mQuestions.length));
         }
     }
 
@@ -91,9 +87,7 @@ public class GunTestActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        switch (id) {
+        switch (item.getItemId()) {
             case R.id.action_exit_app:
                 Intent _intent = new Intent(getApplicationContext(), MainActivity.class);
                 // CLEAR_TOP removes the activities above MainActivity, this one included, and

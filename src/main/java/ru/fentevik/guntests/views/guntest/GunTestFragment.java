@@ -140,8 +140,7 @@ public class GunTestFragment extends Fragment {
             // Space.
             Space _space = new Space(getActivity());
             // getDimension returns pixels; the cast drops any fraction.
-            int valueInPixels = (int) getResources().getDimension(R.dimen.spacing_normal);
-            _space.setMinimumHeight(valueInPixels);
+            _space.setMinimumHeight((int) getResources().getDimension(R.dimen.spacing_normal));
             mAnswerRadioGroup.addView(_space);
         }
 
@@ -182,8 +181,7 @@ public class GunTestFragment extends Fragment {
             mHintButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GunTestHintFragment _simpleTestHintFragment = GunTestHintFragment.newInstance(_hintText);
-                    _simpleTestHintFragment.show(getFragmentManager(), "fragmentDialog");
+                    GunTestHintFragment.newInstance(_hintText).show(getFragmentManager(), "fragmentDialog");
                 }
             });
         }
