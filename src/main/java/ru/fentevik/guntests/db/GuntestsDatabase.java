@@ -25,45 +25,45 @@ public final class GuntestsDatabase implements Database {
 
     @Override
     public int[] getQuestionIds(int newCount) {
-        int[] _ints;
+        int[] _questionIds;
 
         // A count outside 1..size, including zero or a negative value, falls back to every
         // question.
         if ( 0 < newCount && newCount <= mQuestionsData.size()) {
-            _ints = new int[newCount];
+            _questionIds = new int[newCount];
         } else {
-            _ints = new int[mQuestionsData.size()];
+            _questionIds = new int[mQuestionsData.size()];
         }
 
         // Ids are the first indices in storage order, e.g. a count of 3 gives {0, 1, 2}; nothing
         // is shuffled.
-        for (int i = 0; i < _ints.length; i++) {
-            _ints[i] = i;
+        for (int i = 0; i < _questionIds.length; i++) {
+            _questionIds[i] = i;
         }
 
-        return _ints;
+        return _questionIds;
     }
 
     @Override
     public int[] getQuestionAnswers(int newQuestionId) {
-        ArrayList<Integer> _ids = new ArrayList<>();
+        ArrayList<Integer> _answerIdList = new ArrayList<>();
 
         // Every answer row is scanned. Its question_id must parse as an integer, or parseInt
         // throws.
         for (int i = 0; i < mAnswersData.size(); i++) {
             if (Integer.parseInt(mAnswersData.get(i).get("question_id")) == newQuestionId) {
-                _ids.add(i);
+                _answerIdList.add(i);
             }
         }
 
         // The returned ids are answer row indices, kept in storage order.
-        int[] _ints = new int[_ids.size()];
+        int[] _answerIds = new int[_answerIdList.size()];
 
-        for (int i = 0; i < _ints.length; i++) {
-            _ints[i] = _ids.get(i);
+        for (int i = 0; i < _answerIds.length; i++) {
+            _answerIds[i] = _answerIdList.get(i);
         }
 
-        return _ints;
+        return _answerIds;
     }
 
     @Override

@@ -32,15 +32,15 @@ public class QuestionFactory {
      * returns them.
      */
     public Question createTextQuestion(int newQuestionId) {
-        Map<String, String> _question = App.sDatabase.getQuestionData(newQuestionId);
-        TextQuestion _tmp = new TextQuestion(newQuestionId, _question.get("text"), _question.get("hint"));
-        int[] _answers = App.sDatabase.getQuestionAnswers(newQuestionId);
-        for (int i = 0; i < _answers.length; i++) {
-            Map<String, String> _answerData = App.sDatabase.getAnswerData(_answers[i]);
-            _tmp.addAnswer(new TextAnswer(
+        Map<String, String> _questionData = App.sDatabase.getQuestionData(newQuestionId);
+        TextQuestion _question = new TextQuestion(newQuestionId, _questionData.get("text"), _questionData.get("hint"));
+        int[] _answerIds = App.sDatabase.getQuestionAnswers(newQuestionId);
+        for (int i = 0; i < _answerIds.length; i++) {
+            Map<String, String> _answerData = App.sDatabase.getAnswerData(_answerIds[i]);
+            _question.addAnswer(new TextAnswer(
                     _answerData.get("text"),
                     "correct".equals(_answerData.get("is_correct"))));
         }
-        return _tmp;
+        return _question;
     }
 }

@@ -27,8 +27,8 @@ public class GunTestActivity extends AppCompatActivity {
 
         // The intent must carry extras; only the test object itself may be absent, and then the
         // pager is empty.
-        Test mTest = getIntent().getExtras().getParcelable("ru.fentevik.guntests.test_object");
-        mQuestions = (mTest != null) ? mTest.getQuestions() : new int[0];
+        Test _test = getIntent().getExtras().getParcelable("ru.fentevik.guntests.test_object");
+        mQuestions = (_test != null) ? _test.getQuestions() : new int[0];
 
         mViewPager = findViewById(R.id.viewpager_container);
         // A state pager keeps only nearby pages alive and destroys the others, so each page is
